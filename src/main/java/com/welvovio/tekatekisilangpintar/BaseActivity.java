@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.vdurmont.emoji.EmojiParser;
+
 import java.io.File;
 
 /**
@@ -21,7 +23,7 @@ abstract class BaseActivity extends android.support.v7.app.c {
     protected Cursor cursor;
 
     public String localize(String text) {
-        return com.a.a.d.a(text);
+        return EmojiParser.parseToUnicode(text);
     }
 
     /**
@@ -34,7 +36,7 @@ abstract class BaseActivity extends android.support.v7.app.c {
     }
 
     public String getLocalizedString(int resId) {
-        return com.a.a.d.a(getString(resId));
+        return EmojiParser.parseToUnicode(getString(resId));
     }
 
     /**

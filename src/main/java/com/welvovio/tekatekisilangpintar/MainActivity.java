@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends BaseActivity {
     ImageView soundIcon;
@@ -68,7 +68,7 @@ public class MainActivity extends BaseActivity {
 
     private void initAds() {
         // Initializes the ads library with the app id before any ad is requested.
-        h.a(this, AppConfig.adAppId);
+        MobileAds.a(this, AppConfig.adAppId);
     }
 
     public void about(View view) {

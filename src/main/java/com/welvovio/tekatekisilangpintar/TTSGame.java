@@ -663,22 +663,22 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     protected void showConfetti(){
-        konfettiView.a()
-                .a(new int[]{Color.parseColor("#2980b9"),
+        konfettiView.build()
+                .addColors(new int[]{Color.parseColor("#2980b9"),
                         Color.parseColor("#e67e22"),
                         Color.parseColor("#f1c40f"),
                         Color.parseColor("#f1c40f"),
                         Color.parseColor("#c0392b"),
                         Color.parseColor("#34495e"),
                         Color.parseColor("#8e44ad")})
-                .a(0.0, 359.0)
-                .a(1f, 5f)
-                .a(true)
-                .a(2000L)
-                .a(new Shape[]{Shape.RECT,Shape.CIRCLE})
-                .a(new Size[]{new Size(12, 5f)})
-                .a(-50f, konfettiView.getWidth() + 50f, -50f, -50f)
-                .a(300, 5000L);
+                .setDirection(0.0, 359.0)
+                .setSpeed(1f, 5f)
+                .setFadeOutEnabled(true)
+                .setTimeToLive(2000L)
+                .addShapes(new Shape[]{Shape.RECT,Shape.CIRCLE})
+                .addSizes(new Size[]{new Size(12, 5f)})
+                .setPosition(-50f, konfettiView.getWidth() + 50f, -50f, -50f)
+                .streamFor(300, 5000L);
     }
 
     protected void createWinSound(){

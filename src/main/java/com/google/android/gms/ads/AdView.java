@@ -1,20 +1,19 @@
-package com.google.android.gms.ads.d;
+package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.d_2;
 import com.google.android.gms.internal.ak;
 import com.google.android.gms.internal.ato;
 import com.google.android.gms.internal.kk;
 
 @ak
-public final class b_2 extends ViewGroup {
+public final class AdView extends ViewGroup {
     private ato adDelegate;
 
-    public final a_2 getAdListener() {
+    public final AdListener getAdListener() {
         return adDelegate.b();
     }
 
@@ -74,7 +73,7 @@ public final class b_2 extends ViewGroup {
         setMeasuredDimension(resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec), resolveSize(Math.max(height, getSuggestedMinimumHeight()), heightMeasureSpec));
     }
 
-    public final void setAdListener(a_2 adListener) {
+    public final void setAdListener(AdListener adListener) {
         adDelegate.a(adListener);
     }
 
@@ -87,7 +86,17 @@ public final class b_2 extends ViewGroup {
         adDelegate.a(adUnitId);
     }
 
-    protected b_2() {
+    protected AdView() {
         super(null);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        adDelegate = new ato();
+    }
+
+    /** The stand-in ad network fills the request at once with a blank ad. */
+    public final void loadAd(AdRequest request) {
+        if (getChildCount() == 0) addView(new View(getContext()));
     }
 }

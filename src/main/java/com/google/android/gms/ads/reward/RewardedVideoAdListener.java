@@ -3,10 +3,10 @@ package com.google.android.gms.ads.reward;
 /**
  * Callback interface with one method taking an item and one taking an int code.
  */
-public interface c {
-    void a(a_2 item);
+public interface RewardedVideoAdListener {
+    void onRewarded(RewardItem item);
 
-    void a_(int code);
+    void onRewardedVideoAdFailedToLoad(int code);
 
     void d();
 

@@ -1,0 +1,22 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the ads SDK's ad listener. The stand-in ads call c() when an ad closes.
+ */
+public abstract class AdListener {
+    public void a() {
+    }
+
+    public void b() {
+    }
+
+    /** The ad closed. */
+    public void c() {
+    }
+
+    public void d() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}

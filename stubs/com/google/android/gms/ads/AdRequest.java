@@ -1,0 +1,30 @@
+package com.google.android.gms.ads;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for the ads SDK's ad request: the test devices that it names.
+ */
+public final class AdRequest {
+    final Set<String> testDevices;
+
+    private AdRequest(Set<String> testDevices) {
+        this.testDevices = testDevices;
+    }
+
+    public static final class Builder {
+        private final Set<String> testDevices = new HashSet<>();
+
+        /** Adds a test device. */
+        public Builder b(String deviceId) {
+            testDevices.add(deviceId);
+            return this;
+        }
+
+        /** Builds the request. */
+        public AdRequest a() {
+            return new AdRequest(testDevices);
+        }
+    }
+}
