@@ -44,5 +44,6 @@ public class StartTest {
         assertEquals(first.answer.length(), first.cells.stream()
                 .filter(cell -> Flow.cell(game, cell.get(0), cell.get(1)).hasOnClickListeners()).count());
         assertEquals(first.clue, ((TextView) game.findViewById(R.id.txtQuestion)).getText().toString());
+        assertTrue("the grid shows", game.findViewById(R.id.ttsContainer).getHeight() > 0);
     }
 }

@@ -9,6 +9,9 @@ import com.google.android.gms.internal.ak;
 import com.google.android.gms.internal.ato;
 import com.google.android.gms.internal.kk;
 
+/**
+ * The ads SDK's banner view; the stand-in ad network in stubs/ fills it.
+ */
 @ak
 public final class AdView extends ViewGroup {
     private ato adDelegate;
@@ -90,13 +93,17 @@ public final class AdView extends ViewGroup {
         super(null);
     }
 
+    /** A standard 320×50 dp banner. */
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         adDelegate = new ato();
+        setAdSize(new d_2(320, 50));
     }
 
-    /** The stand-in ad network fills the request at once with a blank ad. */
+    /** The stand-in ad network fills the request at once with a blank ad of the banner's size. */
     public final void loadAd(AdRequest request) {
-        if (getChildCount() == 0) addView(new View(getContext()));
+        if (getChildCount() == 0) {
+            addView(new View(getContext()), new LayoutParams(getAdSize().b(getContext()), getAdSize().a(getContext())));
+        }
     }
 }
