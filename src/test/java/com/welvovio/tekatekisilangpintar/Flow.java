@@ -42,21 +42,27 @@ final class Flow {
         return start(from, type).get();
     }
 
-    /** The game at the level, opened from the menu's Play and its box on the level screen. */
-    static TTSGame game(int level) {
-        sql("update tts set unlocked=1 where tts_level=" + level);
+    /** The level screen, opened from the menu's Play. */
+    static Level levels() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.btnPlay).performClick();
-        Level levels = follow(main, Level.class);
+        return follow(main, Level.class);
+    }
+
+    /** The game at the level, opened from its box on the level screen. */
+    static TTSGame game(int level) {
+        sql("update tts set unlocked=1 where tts_level=" + level);
+        Level levels = levels();
         box(levels, level).performClick();
         return follow(levels, TTSGame.class);
     }
 
+    static final int[] COLUMNS = {R.id.levelColumnLeft, R.id.levelColumnCenterLeft, R.id.levelColumnCenterRight,
+            R.id.levelColumnRight};
+
     /** The box of the level on the level screen: columns take levels in turn. */
     static LinearLayout box(Activity levels, int level) {
-        int[] columns = {R.id.levelColumnLeft, R.id.levelColumnCenterLeft, R.id.levelColumnCenterRight,
-                R.id.levelColumnRight};
-        LinearLayout column = levels.findViewById(columns[(level - 1) % 4]);
+        LinearLayout column = levels.findViewById(COLUMNS[(level - 1) % 4]);
         return (LinearLayout) column.getChildAt((level - 1) / 4);
     }
 

@@ -3,6 +3,7 @@ package com.welvovio.tekatekisilangpintar;
 import static com.welvovio.tekatekisilangpintar.Flow.box;
 import static com.welvovio.tekatekisilangpintar.Flow.dialog;
 import static com.welvovio.tekatekisilangpintar.Flow.follow;
+import static com.welvovio.tekatekisilangpintar.Flow.levels;
 import static com.welvovio.tekatekisilangpintar.Flow.message;
 import static com.welvovio.tekatekisilangpintar.Flow.number;
 import static com.welvovio.tekatekisilangpintar.Flow.sql;
@@ -20,19 +21,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelTest {
     private static final String STORE = "market://details?id=com.welvovio.tekatekisilangpintar";
     private static final String WEB = "https://play.google.com/store/apps/details?id=com.welvovio.tekatekisilangpintar";
-
-    private static Level levels() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.btnPlay).performClick();
-        return follow(main, Level.class);
-    }
 
     private static String text(LinearLayout box, int child) {
         return ((TextView) box.getChildAt(child)).getText().toString();
@@ -42,8 +36,7 @@ public class LevelTest {
     public void aHundredBoxesShowTheirLevelAndScoreInFourColumns() {
         sql("update tts set highscore=88 where tts_level=6");
         Level levels = levels();
-        for (int column : new int[]{R.id.levelColumnLeft, R.id.levelColumnCenterLeft, R.id.levelColumnCenterRight,
-                R.id.levelColumnRight}) {
+        for (int column : Flow.COLUMNS) {
             assertEquals(25, ((LinearLayout) levels.findViewById(column)).getChildCount());
         }
         for (int level = 1; level <= 100; level++) {

@@ -32,8 +32,7 @@ public class StartTest {
 
         Level levels = Robolectric.buildActivity(Level.class, new Intent(context, Level.class)).setup().get();
         int boxes = 0;
-        for (int column : new int[]{R.id.levelColumnLeft, R.id.levelColumnCenterLeft, R.id.levelColumnCenterRight,
-                R.id.levelColumnRight}) {
+        for (int column : Flow.COLUMNS) {
             boxes += ((LinearLayout) levels.findViewById(column)).getChildCount();
         }
         assertEquals(100, boxes);
