@@ -83,7 +83,7 @@ public class LevelTest {
         Level levels = levels();
         levels.findViewById(R.id.btnUpdate).performClick();
         assertEquals(STORE, shadowOf(levels).getNextStartedActivity().getDataString());
-        MainActivityTest.withoutStoreApp(WEB);
+        Flow.withoutStoreApp(WEB);
         levels.findViewById(R.id.btnUpdate).performClick();
         assertEquals(WEB, shadowOf(levels).getNextStartedActivity().getDataString());
     }

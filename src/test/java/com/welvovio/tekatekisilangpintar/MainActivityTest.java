@@ -18,9 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,17 +57,6 @@ public class MainActivityTest {
 
     private static int color(MainActivity main, int id) {
         return ((ColorDrawable) main.findViewById(id).getBackground()).getColor();
-    }
-
-    /** Makes the web page the only handler of the store link's fallback: no store app. */
-    static void withoutStoreApp(String web) {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
     }
 
     @Test
@@ -169,7 +155,7 @@ public class MainActivityTest {
         MainActivity main = main();
         social(main, 1);
         assertEquals(STORE, shadowOf(main).getNextStartedActivity().getDataString());
-        withoutStoreApp(WEB);
+        Flow.withoutStoreApp(WEB);
         social(main, 1);
         assertEquals(WEB, shadowOf(main).getNextStartedActivity().getDataString());
     }

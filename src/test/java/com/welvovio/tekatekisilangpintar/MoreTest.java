@@ -24,7 +24,7 @@ public class MoreTest {
             assertEquals("market://details?id=" + apps[i], shadowOf(more).getNextStartedActivity().getDataString());
         }
         String web = "https://play.google.com/store/apps/details?id=" + apps[0];
-        MainActivityTest.withoutStoreApp(web);
+        Flow.withoutStoreApp(web);
         more.findViewById(R.id.btnKolorku).performClick();
         assertEquals(web, shadowOf(more).getNextStartedActivity().getDataString());
     }
