@@ -10,5 +10,6 @@ class AppConfig {
     static String adAppId = "YOUR_ADMOB_APP_ID";
     static String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
     static String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    static String rewardedAdUnitId = "YOUR_REWARDED_AD_UNIT_ID";
     static String playStoreUrl = "https://play.google.com/store/apps/details?id=" + packageName;
 }

@@ -111,13 +111,16 @@ abstract class BaseActivity extends android.support.v7.app.c {
 
         // Keeps the stored name as written; callers upper-case it when comparing.
         themeName = cursor.getString(0);
+        cursor.close();
     }
 
     protected boolean isSoundEnabled() {
         cursor = readDb.rawQuery("select sound from settings limit 1", null);
         cursor.moveToFirst();
         // Only the value 1 counts as enabled; any other value means sound is off.
-        return cursor.getInt(0) == 1;
+        boolean enabled = cursor.getInt(0) == 1;
+        cursor.close();
+        return enabled;
     }
 
     @Override

@@ -143,12 +143,15 @@ public class Level extends BaseActivity {
             cursor = readDb.rawQuery("SELECT last_level from settings", null);
             cursor.moveToFirst();
             int lastLevel = cursor.getInt(0);
+            cursor.close();
             cursor = readDb.rawQuery("SELECT MAX(tts_level) from tts", null);
             cursor.moveToFirst();
             maxLevel = cursor.getInt(0);
+            cursor.close();
             cursor = readDb.rawQuery("SELECT MAX(tts_level) from tts where completed=1", null);
             cursor.moveToFirst();
             int highestPlayedLevel = cursor.getInt(0);
+            cursor.close();
             // Runs only when the last reached level is completed and higher levels exist;
             // last_level is then set to the maximum level, not to the next one.
             if (lastLevel <= highestPlayedLevel && maxLevel > lastLevel) {

@@ -136,6 +136,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
             if(cursor != null){
                 int saved = cursor.getInt(0);
                 if(saved == 1){
+                    cursor.close();
                     cursor = readDb.rawQuery("select answer,hint_count from savedgame where tts_level="+level, null);
                     cursor.moveToFirst();
                     String answerText = cursor.getString(0);
@@ -543,6 +544,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                 writeDb.execSQL(query);
             }
         }
+        cursor.close();
         query = "select highscore from tts where tts_level="+level;
         cursor = readDb.rawQuery(query, null);
         cursor.moveToFirst();
@@ -724,6 +726,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
             query = "insert into savedgame(tts_level,answer,hint_count) values(?,?,?)";
             args = new Object[]{level, result, hintsUsed};
         }
+        cursor.close();
         writeDb.execSQL(query, args);
         // The saved flag tells restoreSavedGame that a savedgame row should be read for this
         // level.
@@ -734,11 +737,11 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
 
     private void loadRewardedAd() {
         if(!testAds){
-            rewardedAd.loadAd(AppConfig.interstitialAdUnitId,
+            rewardedAd.loadAd(AppConfig.rewardedAdUnitId,
                     new AdRequest.Builder().a());
         }
         else{
-            rewardedAd.loadAd(AppConfig.interstitialAdUnitId,
+            rewardedAd.loadAd(AppConfig.rewardedAdUnitId,
                     new AdRequest.Builder().b(testDeviceId).a());
         }
 
@@ -1111,6 +1114,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                 goToMain();
                 break;
             case "level":
+                stopSound();
                 goBack();
                 break;
             default:
@@ -1512,7 +1516,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
 
     public void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(AppConfig.bannerAdUnitId);
+        interstitialAd.setAdUnitId(AppConfig.interstitialAdUnitId);
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {

@@ -107,6 +107,11 @@ public class TTSGameTest {
         assertEquals(R.drawable.bg_cell_clicked_red, drawable(words.get(0).cell(game, 0).getBackground()));
         assertDealt(game, words.get(0).answer);
         assertEquals("25", text(game, R.id.hintIndicator));
+        assertTrue(requested("interstitial requested for " + AppConfig.interstitialAdUnitId));
+    }
+
+    private static boolean requested(String ad) {
+        return ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals(ad));
     }
 
     @Test
@@ -234,6 +239,7 @@ public class TTSGameTest {
         }
         assertEquals("0", text(game, R.id.hintIndicator));
         assertEquals(R.drawable.ic_bonus, drawable(hint.getDrawable()));
+        assertTrue(requested("rewarded video requested for " + AppConfig.rewardedAdUnitId));
         hint.performClick();
         AlertDialog offer = dialog();
         assertEquals(game.getString(R.string.no_hint_title), title(offer));

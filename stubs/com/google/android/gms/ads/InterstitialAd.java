@@ -1,6 +1,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.Log;
 
 /**
  * Stand-in for the ads SDK's full-screen ad: every request is filled at once with a blank ad,
@@ -23,6 +24,7 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        Log.d("Ads", "interstitial requested for " + adUnitId);
         loaded = true;
     }
 

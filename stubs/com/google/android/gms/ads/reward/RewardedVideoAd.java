@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.reward;
 
+import android.util.Log;
+
 import com.google.android.gms.ads.AdRequest;
 
 /**
@@ -15,6 +17,7 @@ public final class RewardedVideoAd {
     }
 
     public void loadAd(String adUnitId, AdRequest request) {
+        Log.d("Ads", "rewarded video requested for " + adUnitId);
         loaded = true;
         if (listener != null) listener.q_();
     }
