@@ -15,7 +15,7 @@ import java.io.File;
  * Base for every screen: opens the database, applies the stored theme and reads the sound setting
  * before subclasses build views.
  */
-abstract class BaseActivity extends android.support.v7.app.c {
+abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
     protected SQLiteDatabase readDb, writeDb;
     protected String themeName;
     protected boolean soundEnabled;

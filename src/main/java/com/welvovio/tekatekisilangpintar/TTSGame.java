@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.w;
+import android.support.v4.app.NavUtils;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
@@ -661,7 +661,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     private void goBack(){
-        w.a(TTSGame.this);
+        NavUtils.navigateUpFromSameTask(TTSGame.this);
     }
 
     protected void showConfetti(){

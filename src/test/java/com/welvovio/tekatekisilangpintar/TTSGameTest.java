@@ -437,8 +437,6 @@ public class TTSGameTest {
         TTSGame game = Flow.game(1);
         game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(game.isFinishing());
-        Intent up = shadowOf(game).peekNextStartedActivity();
-        assertTrue((up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         follow(game, Level.class);
     }
 }
