@@ -68,7 +68,7 @@ public class MainActivity extends BaseActivity {
 
     private void initAds() {
         // Initializes the ads library with the app id before any ad is requested.
-        MobileAds.a(this, AppConfig.adAppId);
+        MobileAds.initialize(this, AppConfig.adAppId);
     }
 
     public void about(View view) {

@@ -474,7 +474,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                 .a(getLocalizedString(R.string.yes), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        rewardedAd.b();
+                        rewardedAd.show();
                         enable(hintButton);
                     }
                 })
@@ -738,11 +738,11 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     private void loadRewardedAd() {
         if(!testAds){
             rewardedAd.loadAd(AppConfig.rewardedAdUnitId,
-                    new AdRequest.Builder().a());
+                    new AdRequest.Builder().build());
         }
         else{
             rewardedAd.loadAd(AppConfig.rewardedAdUnitId,
-                    new AdRequest.Builder().b(testDeviceId).a());
+                    new AdRequest.Builder().addTestDevice(testDeviceId).build());
         }
 
     }
@@ -922,7 +922,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     @Override
-    public void r_() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
@@ -932,7 +932,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     @Override
-    public void s_() {
+    public void onRewardedVideoStarted() {
 
     }
 
@@ -986,7 +986,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     /**
-     * With an interstitial ready, navigation waits for the listener's c() callback after the ad is
+     * With an interstitial ready, navigation waits for the listener's onAdClosed after the ad is
      * shown. Otherwise it navigates at once. Setting the listener here replaces the one from
      * loadInterstitialAd.
      */
@@ -1002,7 +1002,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     navigateTo(target);
                 }
 
@@ -1010,9 +1010,9 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                 public void d() {
                 }
             });
-            if (interstitialAd.a()) {
+            if (interstitialAd.isLoaded()) {
                 Log.d("TAG", "The interstitial  loaded");
-                interstitialAd.b();
+                interstitialAd.show();
             } else {
                 navigateTo(target);
             }
@@ -1092,7 +1092,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
      * Picks the dialog from whether the reward was granted.
      */
     @Override
-    public void d() {
+    public void onRewardedVideoAdClosed() {
         if(!bonusGranted){
             showNoExtraHintDialog();
         }
@@ -1200,9 +1200,9 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         if(hintsLeft == 4 && !bonusGranted){
            loadRewardedAd(); //pre-load the ad
         }
-        // The bonus icon appears only once hints are exhausted and an ad is ready. The q_ callback
-        // covers an ad that arrives later.
-        if(!bonusGranted && rewardedAd.a() && hintsLeft == 0){
+        // The bonus icon appears only once hints are exhausted and an ad is ready.
+        // onRewardedVideoAdLoaded covers an ad that arrives later.
+        if(!bonusGranted && rewardedAd.isLoaded() && hintsLeft == 0){
             hintButton.setImageResource(R.drawable.ic_bonus);
             bonusHintShown = true;
         }
@@ -1232,7 +1232,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                 disable(hintButton);
                 // The rewarded-ad offer appears only once per level and only when an ad is ready.
                 // Otherwise the plain no-hint dialog shows.
-                if(!bonusGranted && rewardedAd.a()){
+                if(!bonusGranted && rewardedAd.isLoaded()){
                     showBuyHintDialog();
                 } else {
                     showNoHintDialog();
@@ -1344,7 +1344,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
             showInterstitial = false;
         }
         analytics = FirebaseAnalytics.getInstance(TTSGame.this);
-        rewardedAd = MobileAds.a(this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd.setRewardedVideoAdListener(TTSGame.this);
     }
 
@@ -1391,14 +1391,14 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
      * it.
      */
     @Override
-    public void q_() {
+    public void onRewardedVideoAdLoaded() {
         if(hintsLeft == 0 && !bonusGranted && !bonusHintShown){
             hintButton.setImageResource(R.drawable.ic_bonus);
         }
     }
 
     @Override
-    public void t_() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
@@ -1501,16 +1501,16 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         });
         AdRequest request;
         if(!testAds){
-            request = new AdRequest.Builder().a();
+            request = new AdRequest.Builder().build();
         }
         else{
-            request = new AdRequest.Builder().b(testDeviceId).a();
+            request = new AdRequest.Builder().addTestDevice(testDeviceId).build();
         }
         adView.loadAd(request);
     }
 
     @Override
-    public void u_() {
+    public void onRewardedVideoCompleted() {
 
     }
 
@@ -1525,10 +1525,10 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         });
         AdRequest request;
         if(!testAds){
-            request = new AdRequest.Builder().a();
+            request = new AdRequest.Builder().build();
         }
         else{
-            request = new AdRequest.Builder().b(testDeviceId).a();
+            request = new AdRequest.Builder().addTestDevice(testDeviceId).build();
         }
         interstitialAd.loadAd(request);
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ads SDK's ad listener. The stand-in ads call c() when an ad closes.
+ * Stand-in for the ads SDK's ad listener. The stand-in ads call onAdClosed when an ad closes.
  */
 public abstract class AdListener {
     public void a() {
@@ -10,8 +10,7 @@ public abstract class AdListener {
     public void b() {
     }
 
-    /** The ad closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 
     public void d() {

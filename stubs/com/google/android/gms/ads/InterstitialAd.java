@@ -29,14 +29,14 @@ public final class InterstitialAd {
     }
 
     /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad; it closes at once. */
-    public void b() {
+    public void show() {
         if (!loaded) return;
         loaded = false;
-        if (listener != null) listener.c();
+        if (listener != null) listener.onAdClosed();
     }
 }

@@ -13,12 +13,12 @@ public final class MobileAds {
     }
 
     /** Initialises the stand-in ads for the app id. */
-    public static void a(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
         Log.d("Ads", "initialised for " + appId);
     }
 
     /** The rewarded video ad of this context. */
-    public static RewardedVideoAd a(Context context) {
+    public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
         return new RewardedVideoAd();
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Stand-in for the ads SDK's banner delegate: holds the banner's listener, sizes and unit id.
  */
 public final class ato {
     private AdListener listener;
-    private d_2[] sizes;
+    private AdSize[] sizes;
     private String adUnitId;
 
     public AdListener b() {
@@ -16,7 +16,7 @@ public final class ato {
     }
 
     /** The first size, or null when none is set. */
-    public d_2 c() {
+    public AdSize c() {
         return sizes == null ? null : sizes[0];
     }
 
@@ -28,7 +28,7 @@ public final class ato {
         this.listener = listener;
     }
 
-    public void a(d_2[] sizes) {
+    public void a(AdSize[] sizes) {
         this.sizes = sizes;
     }
 

@@ -19,21 +19,21 @@ public final class RewardedVideoAd {
     public void loadAd(String adUnitId, AdRequest request) {
         Log.d("Ads", "rewarded video requested for " + adUnitId);
         loaded = true;
-        if (listener != null) listener.q_();
+        if (listener != null) listener.onRewardedVideoAdLoaded();
     }
 
     /** Whether a video is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded video. */
-    public void b() {
+    public void show() {
         if (!loaded) return;
         loaded = false;
         if (listener != null) {
             listener.onRewarded(new RewardItem());
-            listener.d();
+            listener.onRewardedVideoAdClosed();
         }
     }
 }

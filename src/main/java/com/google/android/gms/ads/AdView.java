@@ -20,7 +20,7 @@ public final class AdView extends ViewGroup {
         return adDelegate.b();
     }
 
-    public final d_2 getAdSize() {
+    public final AdSize getAdSize() {
         return adDelegate.c();
     }
 
@@ -51,7 +51,7 @@ public final class AdView extends ViewGroup {
         int width = 0;
         int height = 0;
         View child = getChildAt(0);
-        d_2 adSize;
+        AdSize adSize;
         if (child == null || child.getVisibility() == GONE) {
             Context context = getContext();
             adSize = null;
@@ -63,8 +63,8 @@ public final class AdView extends ViewGroup {
                 kk.b("Unable to retrieve ad size.", e);
             }
             if (adSize != null) {
-                width = adSize.b(context);
-                height = adSize.a(context);
+                width = adSize.getWidthInPixels(context);
+                height = adSize.getHeightInPixels(context);
             }
         } else {
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
@@ -80,9 +80,9 @@ public final class AdView extends ViewGroup {
         adDelegate.a(adListener);
     }
 
-    public final void setAdSize(d_2 adSize) {
+    public final void setAdSize(AdSize adSize) {
         // The delegate takes an array of sizes; a single size is wrapped into a one-element array.
-        adDelegate.a(new d_2[]{adSize});
+        adDelegate.a(new AdSize[]{adSize});
     }
 
     public final void setAdUnitId(String adUnitId) {
@@ -97,13 +97,14 @@ public final class AdView extends ViewGroup {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         adDelegate = new ato();
-        setAdSize(new d_2(320, 50));
+        setAdSize(new AdSize(320, 50));
     }
 
     /** The stand-in ad network fills the request at once with a blank ad of the banner's size. */
     public final void loadAd(AdRequest request) {
         if (getChildCount() == 0) {
-            addView(new View(getContext()), new LayoutParams(getAdSize().b(getContext()), getAdSize().a(getContext())));
+            addView(new View(getContext()), new LayoutParams(getAdSize().getWidthInPixels(getContext()),
+                    getAdSize().getHeightInPixels(getContext())));
         }
     }
 }

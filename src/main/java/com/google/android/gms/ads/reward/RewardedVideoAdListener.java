@@ -8,15 +8,15 @@ public interface RewardedVideoAdListener {
 
     void onRewardedVideoAdFailedToLoad(int code);
 
-    void d();
+    void onRewardedVideoAdClosed();
 
-    void q_();
+    void onRewardedVideoAdLoaded();
 
-    void r_();
+    void onRewardedVideoAdOpened();
 
-    void s_();
+    void onRewardedVideoStarted();
 
-    void t_();
+    void onRewardedVideoAdLeftApplication();
 
-    void u_();
+    void onRewardedVideoCompleted();
 }

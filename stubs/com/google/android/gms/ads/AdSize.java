@@ -5,21 +5,21 @@ import android.content.Context;
 /**
  * Stand-in for the ads SDK's ad size, in dp.
  */
-public final class d_2 {
+public final class AdSize {
     private final int widthDp, heightDp;
 
-    public d_2(int widthDp, int heightDp) {
+    public AdSize(int widthDp, int heightDp) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
     }
 
     /** Width in pixels. */
-    public int b(Context context) {
+    public int getWidthInPixels(Context context) {
         return Math.round(widthDp * context.getResources().getDisplayMetrics().density);
     }
 
     /** Height in pixels. */
-    public int a(Context context) {
+    public int getHeightInPixels(Context context) {
         return Math.round(heightDp * context.getResources().getDisplayMetrics().density);
     }
 }
