@@ -22,7 +22,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
     protected int primaryColor, accentColor, accentColorRes, cellClickedDrawableRes, roundedBackgroundRes;
     protected Cursor cursor;
 
-    public String localize(String text) {
+    public String withEmoji(String text) {
         return EmojiParser.parseToUnicode(text);
     }
 
@@ -35,7 +35,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
         }
     }
 
-    public String getLocalizedString(int resId) {
+    public String getStringWithEmoji(int resId) {
         return EmojiParser.parseToUnicode(getString(resId));
     }
 

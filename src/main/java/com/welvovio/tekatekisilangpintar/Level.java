@@ -31,10 +31,10 @@ public class Level extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_level);
         setupBottomButtons();
-        columnLeft = (LinearLayout) findViewById(R.id.levelColumnLeft);
-        columnRight = (LinearLayout) findViewById(R.id.levelColumnRight);
-        columnCenterLeft = (LinearLayout) findViewById(R.id.levelColumnCenterLeft);
-        columnCenterRight = (LinearLayout) findViewById(R.id.levelColumnCenterRight);
+        columnLeft = findViewById(R.id.levelColumnLeft);
+        columnRight = findViewById(R.id.levelColumnRight);
+        columnCenterLeft = findViewById(R.id.levelColumnCenterLeft);
+        columnCenterRight = findViewById(R.id.levelColumnCenterRight);
 
         // The font is loaded from assets once per screen and shared by every level button.
         typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/sniglet.ttf");
@@ -53,7 +53,7 @@ public class Level extends BaseActivity {
         // unlocked.
         syncLevelProgress();
         loadLevelButtons();
-        comingSoonText = (TextView) findViewById(R.id.txtLevelComing);
+        comingSoonText = findViewById(R.id.txtLevelComing);
         // Message names the level after the highest one in the table, e.g. 31 when the last level
         // is 30.
         comingSoonText.setText(getString(R.string.level_coming, maxLevel + 1));
@@ -198,10 +198,10 @@ public class Level extends BaseActivity {
                 new com.b.a.c(Level.this, R.style.myAlertDialog)
                         .f(accentColorRes)
                         .d(R.drawable.emot_tongue)
-                        .a(getLocalizedString(R.string.ok))
+                        .a(getStringWithEmoji(R.string.ok))
                         .j(R.color.fbutton_color_green_sea)
-                        .b(getLocalizedString(R.string.level_locked_title))
-                        .a((CharSequence) getLocalizedString(R.string.level_locked_message)).b();
+                        .b(getStringWithEmoji(R.string.level_locked_title))
+                        .a((CharSequence) getStringWithEmoji(R.string.level_locked_message)).b();
             }
         });
     }

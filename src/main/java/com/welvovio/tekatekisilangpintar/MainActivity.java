@@ -18,7 +18,7 @@ public class MainActivity extends BaseActivity {
         setupMenuButtons();
         highlightSelectedTheme();
 
-        soundIcon = ((ImageView) findViewById(R.id.imgSound));
+        soundIcon = findViewById(R.id.imgSound);
         if (soundEnabled) soundIcon.setImageResource(R.drawable.sound_on);
         else soundIcon.setImageResource(R.drawable.sound_off);
 
@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity {
             default:
                 tickLocation = R.id.red;
         }
-        v = (ImageView) findViewById(tickLocation);
+        v = findViewById(tickLocation);
         v.setImageResource(R.drawable.tick);
     }
 
@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity {
                 .f(accentColorRes)
                 .d(R.drawable.emot_happy)
                 .b(R.string.about)
-                .a(getLocalizedString(R.string.ok))
+                .a(getStringWithEmoji(R.string.ok))
                 .a((CharSequence) versionText).b();
     }
 
@@ -154,9 +154,8 @@ public class MainActivity extends BaseActivity {
     }
 
     public void openPrize(View view) {
-        // Text passes through localize, which likely turns the colon-wrapped emoji names into
-        // symbols.
-        String gamePrizeMsg = localize("Isi TTS Bisa dapet PULSA GRATIS loh :grin:\n" +
+        // withEmoji turns the colon-wrapped emoji names into symbols.
+        String gamePrizeMsg = withEmoji("Isi TTS Bisa dapet PULSA GRATIS loh :grin:\n" +
                 "Caranya \n" +
                 "1. Isi TTSnya\n" +
                 "2. Like Fanspage TTS Pintar di\n" +
@@ -183,9 +182,9 @@ public class MainActivity extends BaseActivity {
 
     public void share(View view) {
         String appName = getString(R.string.app_name);
-        // Message and subject are formatted from resources first, then passed through localize.
-        String message = localize(getString(R.string.share_message, appName, AppConfig.playStoreUrl));
-        String subject = localize(getString(R.string.share_subject, appName));
+        // Message and subject are formatted from resources first, then passed through withEmoji.
+        String message = withEmoji(getString(R.string.share_message, appName, AppConfig.playStoreUrl));
+        String subject = withEmoji(getString(R.string.share_subject, appName));
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, message);

@@ -82,8 +82,6 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     private int selectedWord;
     private int selectedIndex;
 
-    private static final boolean assertionsOff = true;
-
     private int maxScore = 0;
 
     private int hintsUsed = 0;
@@ -296,10 +294,8 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                         crossXref = Integer.parseInt(gridValues[1]);
                     }
                     final int xRef = Integer.parseInt(gridValues[0]);
-                    final int finalXRef = xRef;
                     gridCellView.setBackgroundResource(R.drawable.rounded_table_border);
                     gridCellView.setTextColor(getResources().getColor(R.color.my_black));
-                    final boolean finalCrossing = crossing;
                     final int finalCrossXref = crossXref;
                     gridCellView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -317,7 +313,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                             // toggleClickFlag flips on every cell click, crossing or not. So which
                             // word a crossing cell picks first depends on how many clicks came
                             // before it.
-                            if(!toggleClickFlag() && finalCrossing){
+                            if(!toggleClickFlag() && crossing){
                                 for (int i = 0; i < cellViews.get(finalCrossXref).size(); i++) {
                                     TextView wordTextView = cellViews.get(finalCrossXref).get(i);
                                     selectedViews.add(wordTextView);
@@ -335,11 +331,11 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                                 }
                             }
                             else{
-                                for (int i = 0; i < cellViews.get(finalXRef).size(); i++) {
-                                    TextView wordTextView = cellViews.get(finalXRef).get(i);
+                                for (int i = 0; i < cellViews.get(xRef).size(); i++) {
+                                    TextView wordTextView = cellViews.get(xRef).get(i);
                                     selectedViews.add(wordTextView);
                                     if(wordTextView == view){
-                                        setSelection(i,finalXRef);
+                                        setSelection(i,xRef);
                                         shuffleLetters();
                                         view.setBackgroundResource(cellClickedDrawableRes);
                                     }
@@ -376,13 +372,11 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
             }
         }
 
-        if (!assertionsOff && finalGridCellView == null) {
-            throw new AssertionError();
-        }
+        assert finalGridCellView != null;
 
         // Selects a starting word so selectedCell and selectedWord are set before the player
-        // types. Assertions are compiled off, so a level with no word cells reaches this line with
-        // null.
+        // types. Assertions are off on Android, so a level with no word cells reaches this line
+        // with null.
         finalGridCellView.performClick();
     }
 
@@ -425,17 +419,17 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         new d(TTSGame.this, R.style.myAlertDialog)
                 .f(accentColorRes)
                 .d(R.drawable.emot_hehe)
-                .b(getLocalizedString(R.string.hint_title))
-                .a(localize(getString(R.string.hint_message, hintsLeft, level)))
+                .b(getStringWithEmoji(R.string.hint_title))
+                .a(withEmoji(getString(R.string.hint_message, hintsLeft, level)))
                 .c(R.color.fbutton_color_pomegranate)
-                .a(getLocalizedString(R.string.yes), new OnClickListener() {
+                .a(getStringWithEmoji(R.string.yes), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         hint();
                     }
                 })
                 .m(R.color.fbutton_color_pomegranate)
-                .b(getLocalizedString(R.string.no), new OnClickListener() {
+                .b(getStringWithEmoji(R.string.no), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
@@ -450,10 +444,10 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         new d(TTSGame.this, R.style.myAlertDialog)
                 .f(accentColorRes)
                 .d(R.drawable.emot_tongue)
-                .b(getLocalizedString(R.string.no_hint_title))
-                .a(getLocalizedString(R.string.no_hint_message))
+                .b(getStringWithEmoji(R.string.no_hint_title))
+                .a(getStringWithEmoji(R.string.no_hint_message))
                 .c(R.color.fbutton_color_pomegranate)
-                .a(getLocalizedString(R.string.ok), new OnClickListener() {
+                .a(getStringWithEmoji(R.string.ok), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
@@ -468,10 +462,10 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         new d(TTSGame.this, R.style.myAlertDialog)
                 .f(accentColorRes)
                 .d(R.drawable.emot_tongue)
-                .b(getLocalizedString(R.string.no_hint_title))
-                .a(localize("Petunjuk sudah habis, namun kamu bisa mendapatkan 7 petunjuk lagi jika menonton iklan. Mau ? :yum: "))
+                .b(getStringWithEmoji(R.string.no_hint_title))
+                .a(withEmoji("Petunjuk sudah habis, namun kamu bisa mendapatkan 7 petunjuk lagi jika menonton iklan. Mau ? :yum: "))
                 .c(R.color.fbutton_color_pomegranate)
-                .a(getLocalizedString(R.string.yes), new OnClickListener() {
+                .a(getStringWithEmoji(R.string.yes), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         rewardedAd.show();
@@ -479,7 +473,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                     }
                 })
                 .m(R.color.fbutton_color_pomegranate)
-                .b(getLocalizedString(R.string.no), new OnClickListener() {
+                .b(getStringWithEmoji(R.string.no), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
@@ -508,10 +502,10 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         new d(TTSGame.this, R.style.myAlertDialog)
                 .f(accentColorRes)
                 .d(R.drawable.emot_hehe)
-                .b(getLocalizedString(R.string.check_title))
-                .a(getLocalizedString(R.string.check_message))
+                .b(getStringWithEmoji(R.string.check_title))
+                .a(getStringWithEmoji(R.string.check_message))
                 .c(R.color.fbutton_color_pomegranate)
-                .a(getLocalizedString(R.string.ok), new OnClickListener() {
+                .a(getStringWithEmoji(R.string.ok), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         flashWrongCell();
@@ -565,10 +559,10 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         new d(TTSGame.this, R.style.myAlertDialog)
                 .f(accentColorRes)
                 .d(R.drawable.emot_happy)
-                .b(getLocalizedString(R.string.win_title))
-                .a(localize(getString(R.string.win_message, level, score)))
+                .b(getStringWithEmoji(R.string.win_title))
+                .a(withEmoji(getString(R.string.win_message, level, score)))
                 .c(R.color.fbutton_color_pomegranate)
-                .a(getLocalizedString(R.string.share))
+                .a(getStringWithEmoji(R.string.share))
                 .o(R.color.fbutton_color_green_sea)
                 .a(false, new OnClickListener() {
                     @Override
@@ -576,14 +570,14 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                         shareScore();
                     }
                 })
-                .a(getLocalizedString(R.string.next), new OnClickListener() {
+                .a(getStringWithEmoji(R.string.next), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         onNextClicked();
                     }
                 })
                 .m(R.color.fbutton_color_pomegranate)
-                .b(getLocalizedString(R.string.back), new OnClickListener() {
+                .b(getStringWithEmoji(R.string.back), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         navigateWithAd("level");
@@ -625,17 +619,17 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         new d(TTSGame.this, R.style.myAlertDialog)
                 .f(accentColorRes)
                 .d(R.drawable.emot_hehe)
-                .b(getLocalizedString(R.string.complete_title))
-                .a(localize(getString(R.string.complete_message)))
+                .b(getStringWithEmoji(R.string.complete_title))
+                .a(withEmoji(getString(R.string.complete_message)))
                 .c(R.color.fbutton_color_pomegranate)
-                .b(getLocalizedString(R.string.check_update)).a(false, new OnClickListener() {
+                .b(getStringWithEmoji(R.string.check_update)).a(false, new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         checkUpdate();
                     }
                 })
                 .m(R.color.fbutton_color_pomegranate)
-                .b(getLocalizedString(R.string.back), new OnClickListener() {
+                .b(getStringWithEmoji(R.string.back), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         goBack();
@@ -752,7 +746,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                 .f(accentColorRes)
                 .d(R.drawable.emot_love)
                 .b(R.string.congratulation)
-                .b(getLocalizedString(R.string.ok))
+                .b(getStringWithEmoji(R.string.ok))
                 .a(R.string.extra_hint_message)
                 .a(false)
                 .b();
@@ -763,7 +757,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                 .f(accentColorRes)
                 .d(R.drawable.emot_tongue)
                 .b(R.string.cancel)
-                .b(getLocalizedString(R.string.ok))
+                .b(getStringWithEmoji(R.string.ok))
                 .a(R.string.no_extra_hint)
                 .a(false)
                 .b();
@@ -847,7 +841,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         hintIndicator = findViewById(R.id.hintIndicator);
     }
 
-    private void hideViews(){
+    private void colorHeaderAndQuestion(){
         View[] views = new View[]{questionContainer, headerContainer};
         setButtonsBackgroundColor(views);
     }
@@ -939,8 +933,8 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     public void askFriends(View v){
         animateView(v,Techniques.Bounce,250);
         String appName = getString(R.string.app_name);
-        String text = localize(getString(R.string.ask_friends_text,appName,questionText.getText().toString(),cellViews.get(selectedWord).size(), AppConfig.playStoreUrl));
-        String subject = localize(getString(R.string.share_subject,appName));
+        String text = withEmoji(getString(R.string.ask_friends_text,appName,questionText.getText().toString(),cellViews.get(selectedWord).size(), AppConfig.playStoreUrl));
+        String subject = withEmoji(getString(R.string.share_subject,appName));
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -1166,14 +1160,14 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                 .f(accentColorRes)
                 .d(R.drawable.emot_hehe)
                 .b(R.string.how_title)
-                .b(getLocalizedString(R.string.ok))
+                .b(getStringWithEmoji(R.string.ok))
                 .a(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(instructionButton);
                     }
                 })
-                .a(getLocalizedString(R.string.how_message))
+                .a(getStringWithEmoji(R.string.how_message))
                 .a(false)
                 .b();
     }
@@ -1309,7 +1303,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ttsgame);
         bindViews();
-        hideViews();
+        colorHeaderAndQuestion();
         readLevel();
         initMaxScore();
         computeHintAllowance();
@@ -1377,8 +1371,8 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
 
     protected void shareScore(){
         String name = getString(R.string.app_name);
-        String text = localize(getString(R.string.share_score,score,name,AppConfig.playStoreUrl));
-        String subject = localize(getString(R.string.share_subject,name));
+        String text = withEmoji(getString(R.string.share_score,score,name,AppConfig.playStoreUrl));
+        String subject = withEmoji(getString(R.string.share_subject,name));
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text);
@@ -1413,9 +1407,9 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                     .f(accentColorRes)
                     .d(R.drawable.emot_love)
                     .b(R.string.give_rating)
-                    .a(getLocalizedString(R.string.give_rating_message))
+                    .a(getStringWithEmoji(R.string.give_rating_message))
                     .c(R.color.fbutton_color_pomegranate)
-                    .a(localize(getString(R.string.give_rating_later)))
+                    .a(withEmoji(getString(R.string.give_rating_later)))
                     .o(R.color.fbutton_color_pomegranate)
                     .a(false, new OnClickListener() {
                         @Override
@@ -1423,7 +1417,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                             advanceLevel();
                         }
                     })
-                    .a(localize(getString(R.string.give_rating_yes)), new OnClickListener() {
+                    .a(withEmoji(getString(R.string.give_rating_yes)), new OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             advanceLevel();
@@ -1440,9 +1434,9 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                         .f(accentColorRes)
                         .d(R.drawable.emot_love)
                         .b(R.string.give_rating)
-                        .a(getLocalizedString(R.string.give_rating_message))
+                        .a(getStringWithEmoji(R.string.give_rating_message))
                         .c(R.color.fbutton_color_pomegranate)
-                        .a(localize(getString(R.string.give_rating_later)))
+                        .a(withEmoji(getString(R.string.give_rating_later)))
                         .o(R.color.fbutton_color_pomegranate)
                         .a(false, new OnClickListener() {
                             @Override
@@ -1450,7 +1444,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                                 advanceLevel();
                             }
                         })
-                        .a(localize(getString(R.string.give_rating_yes)), new OnClickListener() {
+                        .a(withEmoji(getString(R.string.give_rating_yes)), new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 advanceLevel();
@@ -1458,7 +1452,7 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                             }
                         })
                         .m(R.color.fbutton_color_green_sea)
-                        .b(localize(getString(R.string.have_rated)), new OnClickListener() {
+                        .b(withEmoji(getString(R.string.have_rated)), new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 try {
