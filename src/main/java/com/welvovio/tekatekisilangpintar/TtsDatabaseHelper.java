@@ -28,7 +28,7 @@ public class TtsDatabaseHelper extends SQLiteOpenHelper {
     	// the create and the upgrade path.
     	db.execSQL("insert into tts(tts_level,unlocked) values(1,1),(2,0),(3,0),(4,0)");
     	db.execSQL("create table questions(id INTEGER PRIMARY KEY,question_no INTEGER,question_desc VARCHAR,question_answer VARCHAR,question_position VARCHAR,tts_level INTEGER"+")");    	  
-    	// Levels 1-4 take their tts rows from line 21, so this step only inserts questions.
+    	// Levels 1-4 take their tts rows from the insert above, so this step only inserts questions.
     	seedLevels1To4(db);
     	
     	db.execSQL("create table savedgame(id INTEGER PRIMARY KEY,tts_level INTEGER,answer VARCHAR,hint_count INTEGER DEFAULT 0)");

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.reward;
 
 /**
- * Callback interface with one method taking an item and one taking an int code.
+ * The ads SDK's callbacks for a rewarded video ad.
  */
 public interface RewardedVideoAdListener {
     void onRewarded(RewardItem item);
