@@ -195,13 +195,13 @@ public class Level extends BaseActivity {
         box.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new com.b.a.c(Level.this, R.style.myAlertDialog)
-                        .f(accentColorRes)
-                        .d(R.drawable.emot_tongue)
-                        .a(getStringWithEmoji(R.string.ok))
-                        .j(R.color.fbutton_color_green_sea)
-                        .b(getStringWithEmoji(R.string.level_locked_title))
-                        .a((CharSequence) getStringWithEmoji(R.string.level_locked_message)).b();
+                new com.yarolegovich.lovelydialog.LovelyInfoDialog(Level.this, R.style.myAlertDialog)
+                        .setTopColorRes(accentColorRes)
+                        .setIcon(R.drawable.emot_tongue)
+                        .setConfirmButtonText(getStringWithEmoji(R.string.ok))
+                        .setConfirmButtonColor(R.color.fbutton_color_green_sea)
+                        .setTitle(getStringWithEmoji(R.string.level_locked_title))
+                        .setMessage(getStringWithEmoji(R.string.level_locked_message)).show();
             }
         });
     }

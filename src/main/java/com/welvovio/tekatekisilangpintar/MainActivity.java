@@ -78,12 +78,12 @@ public class MainActivity extends BaseActivity {
         versionText += "flaticon.com/authors/smashicons\n\n";
         versionText += "myaudiograb.com/XfUWOAjP\n\n";
 
-        new com.b.a.c(this, R.style.myFullAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_happy)
-                .b(R.string.about)
-                .a(getStringWithEmoji(R.string.ok))
-                .a((CharSequence) versionText).b();
+        new com.yarolegovich.lovelydialog.LovelyInfoDialog(this, R.style.myFullAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_happy)
+                .setTitle(R.string.about)
+                .setConfirmButtonText(getStringWithEmoji(R.string.ok))
+                .setMessage(versionText).show();
     }
 
     /**
@@ -165,11 +165,11 @@ public class MainActivity extends BaseActivity {
                 "Yuk langsung Like Fanspage TTS Pintar di\n" +
                 "https://facebook.com/halamancontoh\n" +
                 "Siapa tau bisa menang :wink:");
-        new com.b.a.d(MainActivity.this, R.style.myFullAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_love)
-                .b((CharSequence) "HADIAH")
-                .a("MAU", new View.OnClickListener() {
+        new com.yarolegovich.lovelydialog.LovelyStandardDialog(MainActivity.this, R.style.myFullAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_love)
+                .setTitle("HADIAH")
+                .setPositiveButton("MAU", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -177,7 +177,7 @@ public class MainActivity extends BaseActivity {
                         startActivity(intent);
                     }
                 })
-                .a((CharSequence) gamePrizeMsg).b();
+                .setMessage(gamePrizeMsg).show();
     }
 
     public void share(View view) {

@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.b.a.d;
+import com.yarolegovich.lovelydialog.LovelyStandardDialog;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.ads.AdListener;
@@ -416,72 +416,72 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     private void showHintDialog(){
-        new d(TTSGame.this, R.style.myAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_hehe)
-                .b(getStringWithEmoji(R.string.hint_title))
-                .a(withEmoji(getString(R.string.hint_message, hintsLeft, level)))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(getStringWithEmoji(R.string.yes), new OnClickListener() {
+        new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(getStringWithEmoji(R.string.hint_title))
+                .setMessage(withEmoji(getString(R.string.hint_message, hintsLeft, level)))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setPositiveButton(getStringWithEmoji(R.string.yes), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         hint();
                     }
                 })
-                .m(R.color.fbutton_color_pomegranate)
-                .b(getStringWithEmoji(R.string.no), new OnClickListener() {
+                .setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setNegativeButton(getStringWithEmoji(R.string.no), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
                     }
                 })
-                .n(R.color.fbutton_color_asbestos)
-                .a(false)
-                .b();
+                .setNegativeButtonColorRes(R.color.fbutton_color_asbestos)
+                .setCancelable(false)
+                .show();
     }
 
     private void showNoHintDialog(){
-        new d(TTSGame.this, R.style.myAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_tongue)
-                .b(getStringWithEmoji(R.string.no_hint_title))
-                .a(getStringWithEmoji(R.string.no_hint_message))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(getStringWithEmoji(R.string.ok), new OnClickListener() {
+        new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(getStringWithEmoji(R.string.no_hint_title))
+                .setMessage(getStringWithEmoji(R.string.no_hint_message))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setPositiveButton(getStringWithEmoji(R.string.ok), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
                     }
                 })
-                .m(R.color.fbutton_color_pomegranate)
-                .a(false)
-                .b();
+                .setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setCancelable(false)
+                .show();
     }
 
     private void showBuyHintDialog(){
-        new d(TTSGame.this, R.style.myAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_tongue)
-                .b(getStringWithEmoji(R.string.no_hint_title))
-                .a(withEmoji("Petunjuk sudah habis, namun kamu bisa mendapatkan 7 petunjuk lagi jika menonton iklan. Mau ? :yum: "))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(getStringWithEmoji(R.string.yes), new OnClickListener() {
+        new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(getStringWithEmoji(R.string.no_hint_title))
+                .setMessage(withEmoji("Petunjuk sudah habis, namun kamu bisa mendapatkan 7 petunjuk lagi jika menonton iklan. Mau ? :yum: "))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setPositiveButton(getStringWithEmoji(R.string.yes), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         rewardedAd.show();
                         enable(hintButton);
                     }
                 })
-                .m(R.color.fbutton_color_pomegranate)
-                .b(getStringWithEmoji(R.string.no), new OnClickListener() {
+                .setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setNegativeButton(getStringWithEmoji(R.string.no), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(hintButton);
                     }
                 })
-                .n(R.color.fbutton_color_concrete)
-                .a(false)
-                .b();
+                .setNegativeButtonColorRes(R.color.fbutton_color_concrete)
+                .setCancelable(false)
+                .show();
     }
 
 
@@ -499,22 +499,22 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     private void showCheckDialog(){
-        new d(TTSGame.this, R.style.myAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_hehe)
-                .b(getStringWithEmoji(R.string.check_title))
-                .a(getStringWithEmoji(R.string.check_message))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(getStringWithEmoji(R.string.ok), new OnClickListener() {
+        new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(getStringWithEmoji(R.string.check_title))
+                .setMessage(getStringWithEmoji(R.string.check_message))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setPositiveButton(getStringWithEmoji(R.string.ok), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         flashWrongCell();
                         enable(checkButton);
                     }
                 })
-                .m(R.color.fbutton_color_pomegranate)
-                .a(false)
-                .b();
+                .setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setCancelable(false)
+                .show();
     }
 
     private void flashWrongCell(){
@@ -556,36 +556,36 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     private void showWinDialog(){
-        new d(TTSGame.this, R.style.myAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_happy)
-                .b(getStringWithEmoji(R.string.win_title))
-                .a(withEmoji(getString(R.string.win_message, level, score)))
-                .c(R.color.fbutton_color_pomegranate)
-                .a(getStringWithEmoji(R.string.share))
-                .o(R.color.fbutton_color_green_sea)
-                .a(false, new OnClickListener() {
+        new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_happy)
+                .setTitle(getStringWithEmoji(R.string.win_title))
+                .setMessage(withEmoji(getString(R.string.win_message, level, score)))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setNeutralButtonText(getStringWithEmoji(R.string.share))
+                .setNeutralButtonColorRes(R.color.fbutton_color_green_sea)
+                .setOnButtonClickListener(false, new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         shareScore();
                     }
                 })
-                .a(getStringWithEmoji(R.string.next), new OnClickListener() {
+                .setPositiveButton(getStringWithEmoji(R.string.next), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         onNextClicked();
                     }
                 })
-                .m(R.color.fbutton_color_pomegranate)
-                .b(getStringWithEmoji(R.string.back), new OnClickListener() {
+                .setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setNegativeButton(getStringWithEmoji(R.string.back), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         navigateWithAd("level");
                     }
                 })
-                .n(R.color.fbutton_color_asbestos)
-                .a(false)
-                .b();
+                .setNegativeButtonColorRes(R.color.fbutton_color_asbestos)
+                .setCancelable(false)
+                .show();
     }
 
     /**
@@ -616,28 +616,28 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     private void showCompleteDialog(){
-        new d(TTSGame.this, R.style.myAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_hehe)
-                .b(getStringWithEmoji(R.string.complete_title))
-                .a(withEmoji(getString(R.string.complete_message)))
-                .c(R.color.fbutton_color_pomegranate)
-                .b(getStringWithEmoji(R.string.check_update)).a(false, new OnClickListener() {
+        new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(getStringWithEmoji(R.string.complete_title))
+                .setMessage(withEmoji(getString(R.string.complete_message)))
+                .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                .setNeutralButtonText(getStringWithEmoji(R.string.check_update)).setOnButtonClickListener(false, new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         checkUpdate();
                     }
                 })
-                .m(R.color.fbutton_color_pomegranate)
-                .b(getStringWithEmoji(R.string.back), new OnClickListener() {
+                .setPositiveButtonColorRes(R.color.fbutton_color_pomegranate)
+                .setNegativeButton(getStringWithEmoji(R.string.back), new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         goBack();
                     }
                 })
-                .n(R.color.fbutton_color_asbestos)
-                .a(false)
-                .b();
+                .setNegativeButtonColorRes(R.color.fbutton_color_asbestos)
+                .setCancelable(false)
+                .show();
     }
 
     private void disableBoard(){
@@ -742,25 +742,25 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     }
 
     private void showExtraHintDialog(){
-        new d(this, R.style.myAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_love)
-                .b(R.string.congratulation)
-                .b(getStringWithEmoji(R.string.ok))
-                .a(R.string.extra_hint_message)
-                .a(false)
-                .b();
+        new LovelyStandardDialog(this, R.style.myAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_love)
+                .setTitle(R.string.congratulation)
+                .setNeutralButtonText(getStringWithEmoji(R.string.ok))
+                .setMessage(R.string.extra_hint_message)
+                .setCancelable(false)
+                .show();
     }
 
     private void showNoExtraHintDialog(){
-        new d(TTSGame.this, R.style.myAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_tongue)
-                .b(R.string.cancel)
-                .b(getStringWithEmoji(R.string.ok))
-                .a(R.string.no_extra_hint)
-                .a(false)
-                .b();
+        new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_tongue)
+                .setTitle(R.string.cancel)
+                .setNeutralButtonText(getStringWithEmoji(R.string.ok))
+                .setMessage(R.string.no_extra_hint)
+                .setCancelable(false)
+                .show();
     }
 
     private void setSelection(int valueIndex, int parentIndex){
@@ -1156,20 +1156,20 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
     public void help(View v){
         animateView(v,Techniques.Bounce,500);
         disable(instructionButton);
-        new d(TTSGame.this, R.style.myAlertDialog)
-                .f(accentColorRes)
-                .d(R.drawable.emot_hehe)
-                .b(R.string.how_title)
-                .b(getStringWithEmoji(R.string.ok))
-                .a(new OnClickListener() {
+        new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                .setTopColorRes(accentColorRes)
+                .setIcon(R.drawable.emot_hehe)
+                .setTitle(R.string.how_title)
+                .setNeutralButtonText(getStringWithEmoji(R.string.ok))
+                .setOnButtonClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         enable(instructionButton);
                     }
                 })
-                .a(getStringWithEmoji(R.string.how_message))
-                .a(false)
-                .b();
+                .setMessage(getStringWithEmoji(R.string.how_message))
+                .setCancelable(false)
+                .show();
     }
 
     /**
@@ -1403,56 +1403,56 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
      */
     public void onNextClicked(){
         if(nextCount == 0 && !hasRated){
-            new d(TTSGame.this, R.style.myAlertDialog)
-                    .f(accentColorRes)
-                    .d(R.drawable.emot_love)
-                    .b(R.string.give_rating)
-                    .a(getStringWithEmoji(R.string.give_rating_message))
-                    .c(R.color.fbutton_color_pomegranate)
-                    .a(withEmoji(getString(R.string.give_rating_later)))
-                    .o(R.color.fbutton_color_pomegranate)
-                    .a(false, new OnClickListener() {
+            new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                    .setTopColorRes(accentColorRes)
+                    .setIcon(R.drawable.emot_love)
+                    .setTitle(R.string.give_rating)
+                    .setMessage(getStringWithEmoji(R.string.give_rating_message))
+                    .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                    .setNeutralButtonText(withEmoji(getString(R.string.give_rating_later)))
+                    .setNeutralButtonColorRes(R.color.fbutton_color_pomegranate)
+                    .setOnButtonClickListener(false, new OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             advanceLevel();
                         }
                     })
-                    .a(withEmoji(getString(R.string.give_rating_yes)), new OnClickListener() {
+                    .setPositiveButton(withEmoji(getString(R.string.give_rating_yes)), new OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             advanceLevel();
                             rate();
                         }
                     })
-                    .m(R.color.fbutton_color_green_sea)
-                    .a(false)
-                    .b();
+                    .setPositiveButtonColorRes(R.color.fbutton_color_green_sea)
+                    .setCancelable(false)
+                    .show();
         }
         else{
             if((nextCount==2 || nextCount==5 || nextCount==10 || nextCount==16 || nextCount==23 || nextCount == 30 || nextCount == 40) && !hasRated){
-                new d(TTSGame.this, R.style.myAlertDialog)
-                        .f(accentColorRes)
-                        .d(R.drawable.emot_love)
-                        .b(R.string.give_rating)
-                        .a(getStringWithEmoji(R.string.give_rating_message))
-                        .c(R.color.fbutton_color_pomegranate)
-                        .a(withEmoji(getString(R.string.give_rating_later)))
-                        .o(R.color.fbutton_color_pomegranate)
-                        .a(false, new OnClickListener() {
+                new LovelyStandardDialog(TTSGame.this, R.style.myAlertDialog)
+                        .setTopColorRes(accentColorRes)
+                        .setIcon(R.drawable.emot_love)
+                        .setTitle(R.string.give_rating)
+                        .setMessage(getStringWithEmoji(R.string.give_rating_message))
+                        .setButtonsColorRes(R.color.fbutton_color_pomegranate)
+                        .setNeutralButtonText(withEmoji(getString(R.string.give_rating_later)))
+                        .setNeutralButtonColorRes(R.color.fbutton_color_pomegranate)
+                        .setOnButtonClickListener(false, new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 advanceLevel();
                             }
                         })
-                        .a(withEmoji(getString(R.string.give_rating_yes)), new OnClickListener() {
+                        .setPositiveButton(withEmoji(getString(R.string.give_rating_yes)), new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 advanceLevel();
                                 rate();
                             }
                         })
-                        .m(R.color.fbutton_color_green_sea)
-                        .b(withEmoji(getString(R.string.have_rated)), new OnClickListener() {
+                        .setPositiveButtonColorRes(R.color.fbutton_color_green_sea)
+                        .setNegativeButton(withEmoji(getString(R.string.have_rated)), new OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 try {
@@ -1463,9 +1463,9 @@ public class TTSGame extends BaseActivity implements RewardedVideoAdListener{
                                 advanceLevel();
                             }
                         })
-                        .n(R.color.fbutton_color_belize_hole)
-                        .a(false)
-                        .b();
+                        .setNegativeButtonColorRes(R.color.fbutton_color_belize_hole)
+                        .setCancelable(false)
+                        .show();
             }
             else {
                 navigateWithAd("next");

@@ -1,4 +1,4 @@
-package com.b.a;
+package com.yarolegovich.lovelydialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -12,13 +12,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Stand-in for what the dialog library's info dialog (c) and standard dialog (d) share: an
+ * Stand-in for what the LovelyDialog library's info and standard dialogs share: an
  * android.app.AlertDialog in the theme passed in, under a coloured band that holds its icon and
- * title, with up to three buttons (positive, negative, third) whose listeners get the button's
+ * title, with up to three buttons (positive, negative, neutral) whose listeners get the button's
  * view.
  */
 public abstract class BaseDialog<T extends BaseDialog<T>> {
-    static final int POSITIVE = 0, NEGATIVE = 1, THIRD = 2;
+    static final int POSITIVE = 0, NEGATIVE = 1, NEUTRAL = 2;
 
     final Context context;
     final AlertDialog dialog;
@@ -26,7 +26,8 @@ public abstract class BaseDialog<T extends BaseDialog<T>> {
     final String[] buttonTexts = new String[3];
     final int[] buttonColors = new int[3];
     final View.OnClickListener[] listeners = new View.OnClickListener[3];
-    final boolean[] closes = {true, true, true};
+    View.OnClickListener buttonClickListener;
+    boolean closeOnButtonClick = true;
     int allButtonsColor;
     private int bandColor, icon;
 
@@ -40,43 +41,40 @@ public abstract class BaseDialog<T extends BaseDialog<T>> {
         return (T) this;
     }
 
-    /** Colour of the top band. */
-    public T f(int colorRes) {
+    public T setTopColorRes(int colorRes) {
         bandColor = colorRes;
         return self();
     }
 
-    /** Icon in the top band. */
-    public T d(int drawableRes) {
+    public T setIcon(int drawableRes) {
         icon = drawableRes;
         return self();
     }
 
-    public T b(int titleRes) {
-        return b(context.getText(titleRes));
+    public T setTitle(int titleRes) {
+        return setTitle(context.getText(titleRes));
     }
 
-    public T b(CharSequence title) {
+    public T setTitle(CharSequence title) {
         this.title = title;
         return self();
     }
 
-    public T a(int messageRes) {
-        return a(context.getText(messageRes));
+    public T setMessage(int messageRes) {
+        return setMessage(context.getText(messageRes));
     }
 
-    public T a(CharSequence message) {
+    public T setMessage(CharSequence message) {
         this.message = message;
         return self();
     }
 
-    public T a(boolean cancelable) {
+    public T setCancelable(boolean cancelable) {
         dialog.setCancelable(cancelable);
         return self();
     }
 
-    /** Shows the dialog. */
-    public void b() {
+    public void show() {
         int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
         LinearLayout band = new LinearLayout(context);
         band.setGravity(Gravity.CENTER_VERTICAL);
@@ -112,11 +110,13 @@ public abstract class BaseDialog<T extends BaseDialog<T>> {
             button.setBackgroundColor(context.getResources().getColor(color));
             button.setTextColor(Color.WHITE);
         }
+        final View.OnClickListener listener = listeners[i] != null ? listeners[i] : buttonClickListener;
+        final boolean closes = listeners[i] != null || closeOnButtonClick;
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (listeners[i] != null) listeners[i].onClick(view);
-                if (closes[i]) dialog.dismiss();
+                if (listener != null) listener.onClick(view);
+                if (closes) dialog.dismiss();
             }
         });
     }
