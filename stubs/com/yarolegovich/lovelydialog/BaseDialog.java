@@ -22,7 +22,7 @@ public abstract class BaseDialog<T extends BaseDialog<T>> {
 
     final Context context;
     final AlertDialog dialog;
-    CharSequence title, message;
+    private CharSequence title, message;
     final String[] buttonTexts = new String[3];
     final int[] buttonColors = new int[3];
     final View.OnClickListener[] listeners = new View.OnClickListener[3];
